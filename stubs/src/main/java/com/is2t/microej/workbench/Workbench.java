@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 
 import com.is2t.microej.workbench.extension.Extension;
@@ -50,7 +51,7 @@ public class Workbench {
 	private static void show(Page[] pages, String parent, String indent) {
 		for (Page page : pages) {
 			final boolean visible = page.getVisibility() == null || page.getVisibility().evaluate();
-			if (visible && (parent == null ? page.getParent() == null : parent.equals(page.getParent()))) {
+			if (visible && Objects.equals(parent, page.getParent())) {
 				System.out.println(indent + page.getName());
 				show(page.getContent(), indent + "  ");
 				show(pages, page.getClass().getName(), indent + "  ");
