@@ -20,7 +20,6 @@ public class Messages {
 	static {
 		// The fields have no other assignment in this class. This block runs once, on first use of
 		// Messages, before any field is read.
-		final Class<Messages> thisClass = Messages.class;
-		NLS.initializeMessages(thisClass.getName(), thisClass);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 }
