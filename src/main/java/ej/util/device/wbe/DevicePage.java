@@ -62,8 +62,7 @@ public class DevicePage implements Page {
 	 */
 	@Override
 	public PageContent getContent() {
-		final PageContent[] content = new PageContent[] { getArchitectureGroup(), getIdGroup() };
-		return new Group(content, 1);
+		return new Group(new PageContent[] { getArchitectureGroup(), getIdGroup() }, 1);
 	}
 
 	/**
@@ -164,8 +163,7 @@ public class DevicePage implements Page {
 		value.setOptionValidator(valueValidator);
 		// The field is enabled only while this checkbox is selected.
 		value.setEnableCondition(new CheckBoxSelected(checkbox));
-		PageContent[] pageContents = { checkbox, value };
-		return new LabelGroup(groupName, pageContents, 1);
+		return new LabelGroup(groupName, new PageContent[] { checkbox, value }, 1);
 	}
 
 	/**
